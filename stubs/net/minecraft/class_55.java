@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's LootPool.
+package net.minecraft;
+
+public class class_55 {}

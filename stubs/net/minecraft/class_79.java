@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's LootPoolEntry.
+package net.minecraft;
+
+public class class_79 {}
